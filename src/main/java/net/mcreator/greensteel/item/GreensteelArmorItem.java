@@ -63,14 +63,14 @@ public class GreensteelArmorItem extends GreensteelModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// GreensteelIngotItem.block is read on every call, so this sees the holder after
 				// registration fills it in.
-				return Ingredient.func_193369_a(new ItemStack(GreensteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreensteelIngotItem.block, 1));
 			}
 
 			// This method exists only in the client build, so server-side code must not call it.

@@ -47,7 +47,7 @@ public class GreensteelAxeItem extends GreensteelModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GreensteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreensteelIngotItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greensteel_axe"));

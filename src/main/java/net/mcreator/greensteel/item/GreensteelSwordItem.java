@@ -47,7 +47,7 @@ public class GreensteelSwordItem extends GreensteelModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GreensteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreensteelIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("greensteel_sword"));
