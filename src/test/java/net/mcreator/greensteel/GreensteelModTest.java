@@ -18,8 +18,8 @@ public class GreensteelModTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		Main.load();
-		items = Arrays.asList(GreensteelIngotItem.block, GreensteelPickaxeItem.block, GreensteelAxeItem.block, GreensteelShovelItem.block,
-				GreensteelHoeItem.block, GreensteelSwordItem.block, GreensteelArmorItem.helmet, GreensteelArmorItem.body, GreensteelArmorItem.legs,
+		items = Arrays.asList(GreensteelIngotItem.item, GreensteelPickaxeItem.item, GreensteelAxeItem.item, GreensteelShovelItem.item,
+				GreensteelHoeItem.item, GreensteelSwordItem.item, GreensteelArmorItem.helmet, GreensteelArmorItem.body, GreensteelArmorItem.legs,
 				GreensteelArmorItem.boots);
 		tools = items.subList(1, 6);
 		armor = items.subList(6, 10);

@@ -68,9 +68,9 @@ public class GreensteelArmorItem extends GreensteelModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// GreensteelIngotItem.block is read on every call, so this sees the holder after
+				// GreensteelIngotItem.item is read on every call, so this sees the holder after
 				// registration fills it in.
-				return Ingredient.func_193369_a(new ItemStack(GreensteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GreensteelIngotItem.item, 1));
 			}
 
 			// This method exists only in the client build, so server-side code must not call it.

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreensteelModElements.ModElement.Tag
 public class GreensteelIngotItem extends GreensteelModElements.ModElement {
 	@ObjectHolder("greensteel:greensteel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreensteelIngotItem(GreensteelModElements instance) {
 		super(instance, 13);
 	}

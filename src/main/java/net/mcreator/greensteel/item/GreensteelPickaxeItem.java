@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreensteelModElements.ModElement.Tag
 public class GreensteelPickaxeItem extends GreensteelModElements.ModElement {
 	@ObjectHolder("greensteel:greensteel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreensteelPickaxeItem(GreensteelModElements instance) {
 		super(instance, 14);
 	}
@@ -47,7 +47,7 @@ public class GreensteelPickaxeItem extends GreensteelModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GreensteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GreensteelIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greensteel_pickaxe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreensteelModElements.ModElement.Tag
 public class GreensteelShovelItem extends GreensteelModElements.ModElement {
 	@ObjectHolder("greensteel:greensteel_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreensteelShovelItem(GreensteelModElements instance) {
 		super(instance, 16);
 	}
@@ -47,7 +47,7 @@ public class GreensteelShovelItem extends GreensteelModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GreensteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GreensteelIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greensteel_shovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreensteelModElements.ModElement.Tag
 public class GreensteelSwordItem extends GreensteelModElements.ModElement {
 	@ObjectHolder("greensteel:greensteel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreensteelSwordItem(GreensteelModElements instance) {
 		super(instance, 18);
 	}
@@ -47,7 +47,7 @@ public class GreensteelSwordItem extends GreensteelModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GreensteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GreensteelIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("greensteel_sword"));
